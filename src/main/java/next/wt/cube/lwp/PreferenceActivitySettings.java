@@ -1,0 +1,3 @@
+package next.wt.cube.lwp;
+
+public class PreferenceActivitySettings extends android.preference.PreferenceActivity {}
