@@ -1,3 +1,7 @@
 package next.wt.cube.lwp;
 
-public class AboutUsActivity extends android.app.Activity {}
+public class AboutUsActivity extends HelpActivity {
+    {
+        text = "Version " + BuildConfig.VERSION_NAME;
+    }
+}

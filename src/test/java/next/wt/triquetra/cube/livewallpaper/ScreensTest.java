@@ -3,6 +3,9 @@ package next.wt.triquetra.cube.livewallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.widget.TextView;
+import next.wt.cube.lwp.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,5 +22,16 @@ public class ScreensTest {
             assertEquals(screens[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void helpAndAboutShowTheirText() {
+        assertEquals("Version " + BuildConfig.VERSION_NAME, text(AboutUs.class));
+        assertEquals("A cube turns on your home screen as a live wallpaper.", text(Help.class));
+    }
+
+    private static String text(Class<? extends Activity> screen) {
+        return ((TextView) shadowOf(Robolectric.setupActivity(screen)).getContentView())
+                .getText().toString();
     }
 }
