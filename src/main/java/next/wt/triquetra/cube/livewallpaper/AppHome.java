@@ -11,25 +11,21 @@ import next.wt.cube.lwp.MainActivityNew;
 public class AppHome extends MainActivityNew {
     @Override
     protected void settingsActivity() {
-        Intent startSettings = new Intent(AppHome.this, Settings.class);
-        startActivity(startSettings);
+        startActivity(new Intent(this, Settings.class));
     }
 
     @Override
     protected void setWallpaperIntent() {
-        Intent startSetWall = new Intent(AppHome.this, SetWall.class);
-        startActivity(startSetWall);
+        startActivity(new Intent(this, SetWall.class));
     }
 
     @Override
     protected void helpAct() {
-        Intent startHelp = new Intent(AppHome.this, Help.class);
-        startActivity(startHelp);
+        startActivity(new Intent(this, Help.class));
     }
 
     @Override
     protected void aboutUsAct() {
-        Intent startAboutUs = new Intent(AppHome.this, AboutUs.class);
-        startActivity(startAboutUs);
+        startActivity(new Intent(this, AboutUs.class));
     }
 }
